@@ -3,6 +3,7 @@ package com.yq.business.material.bo;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -30,5 +31,6 @@ public class AddUserMaterialReqBO implements Serializable {
     /**
      * 资料详情
      */
+    @Valid
     private List<MaterialDetailBO> materialDetailBOs;
 }

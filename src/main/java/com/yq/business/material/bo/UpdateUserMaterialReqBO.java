@@ -3,6 +3,7 @@ package com.yq.business.material.bo;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.EqualsAndHashCode;
@@ -33,6 +34,7 @@ public class UpdateUserMaterialReqBO implements Serializable{
     /**
      * 资料明细
      */
+    @Valid
     private List<MaterialDetailBO> materialDetailBOs;
 
 }

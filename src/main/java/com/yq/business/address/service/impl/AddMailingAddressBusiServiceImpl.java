@@ -1,0 +1,30 @@
+package com.yq.business.address.service.impl;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+import com.yq.business.address.bo.AddMailingAddressReqBO;
+import com.yq.business.address.bo.UpdateMailingAddressDefaultReqBO;
+import com.yq.business.address.service.AddMailingAddressBusiService;
+import com.yq.business.address.service.UpdateMailingAddressDefaultBusiService;
+import com.yq.business.common.BoSql;
+
+@Service
+public class AddMailingAddressBusiServiceImpl implements AddMailingAddressBusiService {
+
+    @Autowired
+    private BoSql boSql;
+
+    @Autowired
+    private UpdateMailingAddressDefaultBusiService updateMailingAddressDefaultBusiService;
+
+    @Override
+    public void addMailingAddress(AddMailingAddressReqBO reqBO) {
+        boSql.insert("mailing_address", BoSql.params(reqBO));
+        if (Integer.valueOf(1).equals(reqBO.getIsDefault())) {
+            UpdateMailingAddressDefaultReqBO defaultReqBO = new UpdateMailingAddressDefaultReqBO();
+            defaultReqBO.setAddrId(reqBO.getAddrId());
+            updateMailingAddressDefaultBusiService.updateMailingAddressDefault(defaultReqBO);
+        }
+    }
+}
