@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.dao.DataAccessException;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -68,6 +69,26 @@ class MaterialServicesTest {
         assertEquals(2, one.getRecordsTotal());
         assertEquals(first, one.getRows().get(0).getMaterialId());
         assertEquals(2, one.getRows().get(0).getMaterialDetailBOs().size());
+    }
+
+    @Test
+    void writesAMaterialWithItsDetailsWholeOrNotAtAll() {
+        long id = material(Ids.next(), "t1");
+        String tooLong = "{materialName:'" + "x".repeat(256) + "',ossPrefix:'p',materialUrl:'u'}";
+        assertThrows(DataAccessException.class, () -> update.updateUserMaterial(parseObject("{materialId:" + id + ",materialSource:'t',materialDetailBOs:["
+                + tooLong + "]}", UpdateUserMaterialReqBO.class)));
+        UserMaterialBO kept = byId(id);
+        assertEquals("s 2", kept.getMaterialSource() + " " + kept.getMaterialDetailBOs().size());
+
+        long unknown = Ids.next();
+        update.updateUserMaterial(parseObject("{materialId:" + unknown + ",materialDetailBOs:" + DETAILS + "}", UpdateUserMaterialReqBO.class));
+        AddUserMaterialReqBO reqBO = parseObject("{materialId:" + unknown + ",userId:1,materialType:'t',materialSource:'s',materialDetailBOs:["
+                + tooLong + "]}", AddUserMaterialReqBO.class);
+        assertThrows(DataAccessException.class, () -> add.addUserMaterial(reqBO));
+        assertNull(byId(unknown));
+        reqBO.getMaterialDetailBOs().get(0).setMaterialName("a");
+        add.addUserMaterial(reqBO);
+        assertEquals(1, byId(unknown).getMaterialDetailBOs().size());
     }
 
     @Test

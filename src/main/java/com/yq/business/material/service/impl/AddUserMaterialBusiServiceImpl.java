@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.yq.business.common.BoSql;
@@ -18,6 +19,7 @@ public class AddUserMaterialBusiServiceImpl implements AddUserMaterialBusiServic
     private BoSql boSql;
 
     @Override
+    @Transactional
     public void addUserMaterial(AddUserMaterialReqBO addUserMaterialReqBO) throws ZTBusinessException {
         boSql.insert("user_material", BoSql.params(addUserMaterialReqBO));
         addDetails(boSql, addUserMaterialReqBO.getMaterialId(), addUserMaterialReqBO.getMaterialDetailBOs());

@@ -4,6 +4,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 import com.yq.business.common.BoSql;
 import com.yq.business.material.bo.UpdateUserMaterialReqBO;
@@ -19,10 +20,10 @@ public class UpdateUserMaterialBusiServiceImpl implements UpdateUserMaterialBusi
     private NamedParameterJdbcTemplate jdbc;
 
     @Override
+    @Transactional
     public void updateUserMaterial(UpdateUserMaterialReqBO updateUserMaterialReqBO) {
         MapSqlParameterSource params = BoSql.params(updateUserMaterialReqBO);
-        boSql.update("user_material", "materialId", params);
-        if (updateUserMaterialReqBO.getMaterialDetailBOs() != null) {
+        if (boSql.update("user_material", "materialId", params) > 0 && updateUserMaterialReqBO.getMaterialDetailBOs() != null) {
             jdbc.update("DELETE FROM material_detail WHERE material_id = :materialId", params);
             AddUserMaterialBusiServiceImpl.addDetails(boSql, updateUserMaterialReqBO.getMaterialId(), updateUserMaterialReqBO.getMaterialDetailBOs());
         }
