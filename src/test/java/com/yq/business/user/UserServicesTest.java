@@ -109,6 +109,9 @@ class UserServicesTest {
         prohibit.prohibitUserInfo(parseObject("{userId:" + id + "}", ProhibitUserInfoReqBO.class));
         assertEquals(Constants.LOGIN_INVALID, nameLogin(id, "retrieved"));
         assertThrows(ZTBusinessException.class, () -> prohibit.prohibitUserInfo(parseObject("{userId:" + Ids.next() + "}", ProhibitUserInfoReqBO.class)));
+        long deleted = register(Constants.USER_TYPE_PERSON);
+        update.updateUserInfo(parseObject("{userId:" + deleted + ",status:" + Constants.STATUS_DEL + "}", UpdateUserInfoReqBO.class));
+        assertThrows(ZTBusinessException.class, () -> prohibit.prohibitUserInfo(parseObject("{userId:" + deleted + "}", ProhibitUserInfoReqBO.class)));
     }
 
     @Test

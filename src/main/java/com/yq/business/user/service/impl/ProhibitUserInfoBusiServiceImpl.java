@@ -1,6 +1,7 @@
 package com.yq.business.user.service.impl;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Service;
 
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
@@ -13,11 +14,12 @@ import com.yq.business.user.service.ProhibitUserInfoBusiService;
 public class ProhibitUserInfoBusiServiceImpl implements ProhibitUserInfoBusiService {
 
     @Autowired
-    private BoSql boSql;
+    private NamedParameterJdbcTemplate jdbc;
 
     @Override
     public void prohibitUserInfo(ProhibitUserInfoReqBO prohibitUserInfoReqBO) throws ZTBusinessException {
-        if (boSql.update("user_info", "userId", BoSql.params(prohibitUserInfoReqBO).addValue("status", Constants.STATUS_INVALID)) == 0) {
+        if (jdbc.update("UPDATE user_info SET status = :status, update_time = NOW() WHERE user_id = :userId AND status <> :deleted",
+                BoSql.params(prohibitUserInfoReqBO).addValue("status", Constants.STATUS_INVALID).addValue("deleted", Constants.STATUS_DEL)) == 0) {
             throw new ZTBusinessException("用户不存在");
         }
     }
