@@ -9,5 +9,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 @TempServiceInfo(version = "1.0.0", group = "userCenter", invokeTypes = {ServiceInvokeType.HSF})
 public interface SelectUserInfoByLoginNameService {
     // Queries user info by login name. The result comes back in the response object.
-    SelectUserInfoByLoginNameRspBO selectUserInfoByLoginName(SelectUserInfoByLoginNameReqBO nameLoginCheckReqBO);
+    SelectUserInfoByLoginNameRspBO selectUserInfoByLoginName(SelectUserInfoByLoginNameReqBO selectUserInfoByLoginNameReqBO);
 }

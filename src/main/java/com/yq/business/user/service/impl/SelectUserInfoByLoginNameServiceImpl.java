@@ -15,7 +15,7 @@ public class SelectUserInfoByLoginNameServiceImpl implements SelectUserInfoByLog
     private BoSql boSql;
 
     @Override
-    public SelectUserInfoByLoginNameRspBO selectUserInfoByLoginName(SelectUserInfoByLoginNameReqBO nameLoginCheckReqBO) {
-        return boSql.one("SELECT * FROM user_info WHERE login_name = :loginName", BoSql.params(nameLoginCheckReqBO), SelectUserInfoByLoginNameRspBO.class);
+    public SelectUserInfoByLoginNameRspBO selectUserInfoByLoginName(SelectUserInfoByLoginNameReqBO selectUserInfoByLoginNameReqBO) {
+        return boSql.one("SELECT * FROM user_info WHERE login_name = :loginName", BoSql.params(selectUserInfoByLoginNameReqBO), SelectUserInfoByLoginNameRspBO.class);
     }
 }
