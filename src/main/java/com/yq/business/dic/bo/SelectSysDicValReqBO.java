@@ -30,9 +30,9 @@ public class SelectSysDicValReqBO implements Serializable {
 		if (!(o instanceof SelectSysDicValReqBO)) return false;
 		final SelectSysDicValReqBO other = (SelectSysDicValReqBO) o;
 		if (!other.canEqual(this)) return false;
-		final Object this$dicType = this.getDicType();
-		final Object other$dicType = other.getDicType();
-		if (this$dicType == null ? other$dicType != null : !this$dicType.equals(other$dicType)) return false;
+		final Object thisDicType = this.getDicType();
+		final Object otherDicType = other.getDicType();
+		if (thisDicType == null ? otherDicType != null : !thisDicType.equals(otherDicType)) return false;
 		return true;
 	}
 
@@ -48,9 +48,9 @@ public class SelectSysDicValReqBO implements Serializable {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final Object $dicType = this.getDicType();
+		final Object dicType = this.getDicType();
 		// A null dicType hashes as 43 instead of throwing, giving 1*59+43 = 102.
-		result = result * PRIME + ($dicType == null ? 43 : $dicType.hashCode());
+		result = result * PRIME + (dicType == null ? 43 : dicType.hashCode());
 		return result;
 	}
 

@@ -36,9 +36,9 @@ public class SelectSysDicValRspBO extends RspBaseBO {
 		if (!(o instanceof SelectSysDicValRspBO)) return false;
 		final SelectSysDicValRspBO other = (SelectSysDicValRspBO) o;
 		if (!other.canEqual(this)) return false;
-		final Object this$dicValMap = this.getDicValMap();
-		final Object other$dicValMap = other.getDicValMap();
-		if (this$dicValMap == null ? other$dicValMap != null : !this$dicValMap.equals(other$dicValMap)) return false;
+		final Object thisDicValMap = this.getDicValMap();
+		final Object otherDicValMap = other.getDicValMap();
+		if (thisDicValMap == null ? otherDicValMap != null : !thisDicValMap.equals(otherDicValMap)) return false;
 		return true;
 	}
 
@@ -50,10 +50,10 @@ public class SelectSysDicValRspBO extends RspBaseBO {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final Object $dicValMap = this.getDicValMap();
+		final Object dicValMap = this.getDicValMap();
 		// The map's hash follows its entries, so changing the map after the response is used as a
 		// hash key breaks lookups.
-		result = result * PRIME + ($dicValMap == null ? 43 : $dicValMap.hashCode());
+		result = result * PRIME + (dicValMap == null ? 43 : dicValMap.hashCode());
 		return result;
 	}
 
